@@ -1,0 +1,8 @@
+package es.valsatra.nfc.nfcdriver;
+
+/**
+ * Declaration order fixes ordinal() and values(); reordering changes both.
+ */
+public enum ProcessStage {
+		Started, ExecuteFromServer, InitialCommands, Finished;
+	}
