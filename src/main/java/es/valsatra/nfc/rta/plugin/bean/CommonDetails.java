@@ -1,6 +1,6 @@
 package es.valsatra.nfc.rta.plugin.bean;
 
-import com.google.protobuf.MessageLite;
+import com.google.protobuf.j1_2;
 
 /**
  * Shared request fields. Strings default to empty rather than null, because protobuf setters
@@ -13,5 +13,5 @@ public abstract class CommonDetails {
     public String deviceId = "";
     public int culture;
 
-    public abstract MessageLite toMobileComm();
+    public abstract j1_2 toMobileComm();
 }
