@@ -24,7 +24,7 @@ import life.fenix.fenix_ops_app.nfc_helper.NolResponse
 import life.fenix.fenix_ops_app.reflection.Reflection
 import life.fenix.fenix_ops_app.utility.L
 
-import org.lsposed.hiddenapibypass.h_2
+import org.lsposed.hiddenapibypass.HiddenApiBypass
 
 /**
  * Flutter host with two channels: lock commands on CHANNEL, nol payment calls on NOL_CHANNEL.
@@ -94,7 +94,7 @@ class MainActivity : FlutterActivity(), OnMapsSdkInitializedCallback {
         super.onCreate(savedInstanceState)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            h_2.d("L")
+            HiddenApiBypass.addHiddenApiExemptions("L")
         }
 
         lockBleManager = LockBleManager(this, mLockBleManagerCallback)

@@ -1,6 +1,6 @@
 package es.valsatra.nfc.nfcdriver;
 
-import com.google.protobuf.ByteString;
+import com.google.protobuf.j_2;
 import es.valsatra.nfc.smartcard.proto.SmartCard.ResponseAction;
 import es.valsatra.nfc.smartcard.proto.SmartCard.SmartCardCommand;
 import es.valsatra.nfc.smartcard.proto.SmartCard.SmartCardResponse;
@@ -19,7 +19,7 @@ public class CommandSequenceRunner {
     /**
      * Logger for transmit failures, which are logged here rather than thrown.
      */
-    private static final bg.b_2 logger = bg.c_2.i(CommandSequenceRunner.class);
+    private static final org.slf4j.Logger logger = org.slf4j.LoggerFactory.getLogger(CommandSequenceRunner.class);
 
     // flag to abort the execution of the sequence
     private static boolean aborted = false;
@@ -32,16 +32,11 @@ public class CommandSequenceRunner {
         aborted = false;
         List<SmartCardResponse> commandResponses = new ArrayList<SmartCardResponse>();
 
-        byte[] commandResponse = new byte[0];
-        try {
-            commandResponse = smartCardDriver.processCommand(smartCardCommand.getData().toByteArray());
-        } catch (IOException e) {
-            logger.error("EC in TC", e);
-        }
+        byte[] commandResponse = smartCardDriver.processCommand(smartCardCommand.getData().toByteArray());
 
         // add command response to list of responses
         commandResponses.add(SmartCardResponse.newBuilder().setCommandId(smartCardCommand.getId())
-                .setData(ByteString.copyFrom(commandResponse == null ? new byte[0] : commandResponse))
+                .setData(j_2.y(commandResponse == null ? new byte[0] : commandResponse))
                 .build());
 
         // process command's response actions

@@ -32,7 +32,7 @@ public class IsoDepDriver {
 	 */
 	boolean                        timedOut            = false;
 	MobileComm.MobileConfig        config;
-	bg.b_2                         log                 = bg.c_2.i(IsoDepDriver.class);
+	org.slf4j.Logger                         log                 = org.slf4j.LoggerFactory.getLogger(IsoDepDriver.class);
 	private boolean                pending             = false;
 	/**
 	 * Idle limit in T. With the default 50 ms poll, idling 60 ms sends a ping, while idling 110 ms
@@ -404,7 +404,7 @@ public class IsoDepDriver {
 		byte commandINS = command[1];
 		byte commandLEN = command[4];
 		byte[] commandDATA = Arrays.copyOfRange(command, 5, 5 + commandLEN);
-		return y6.a_2.a(new byte[] {commandINS}, commandDATA);
+		return com.google.common.primitives.Bytes.concat(new byte[] {commandINS}, commandDATA);
 	}
 
 	private void connect() throws NfcDriverException, IOException {
@@ -418,7 +418,7 @@ public class IsoDepDriver {
 	 * Drops the first byte and builds a trailer from 0x91 and that byte; an empty response throws.
 	 */
 	private static byte[] wrapResponse(byte[] response) {
-		return y6.a_2.a(Arrays.copyOfRange(response, 1, response.length), new byte[] {(byte) 0x91, response[0]});
+		return com.google.common.primitives.Bytes.concat(Arrays.copyOfRange(response, 1, response.length), new byte[] {(byte) 0x91, response[0]});
 	}
 
 	private void close() throws NfcDriverException, IOException {

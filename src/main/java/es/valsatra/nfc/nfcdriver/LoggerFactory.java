@@ -3,13 +3,13 @@ package es.valsatra.nfc.nfcdriver;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import logging.LoggerProvider;
+import org.slf4j.ILoggerFactory;
 
 /**
  * Creates and caches {@link Logger} instances, abbreviating their names to
  * {@link #MAX_NAME_LENGTH} characters.
  */
-public class LoggerFactory implements LoggerProvider {
+public class LoggerFactory implements ILoggerFactory {
 
 	static final String NULL_NAME = "null";
 	/**

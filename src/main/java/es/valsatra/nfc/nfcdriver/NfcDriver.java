@@ -23,8 +23,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.Log;
-import logging.Logs;
 
 /**
  * Main entry point of the NFC driver, used to communicate with smart cards through NFC.
@@ -42,7 +40,7 @@ public class NfcDriver
 	private NfcDriverConfig chipInfo;
 	
 	private StateChangeReceiver stateReceiver;
-	private Log log;
+	private org.slf4j.Logger log;
 
 	/**
 	 * Creates a new NfcDriver and loads the chip configuration.
@@ -52,7 +50,7 @@ public class NfcDriver
 		
 		// Any failure loading the chip config, including no current Activity, falls back to a
 		// default NfcDriverConfig.
-		this.log = Logs.getLogger(NfcDriver.class);
+		this.log = org.slf4j.LoggerFactory.getLogger(NfcDriver.class);
 		try {
 			this.chipInfo = NfcDriverConfig.load(AndroidHelper.getCurrentActivity());
 		} catch (Exception e) {
@@ -152,7 +150,7 @@ public class NfcDriver
 		// Closes the old connection and forgets it, so the wait below needs a fresh tag.
 		if ( invalidateOldCard && this.tagSession != null ) {
 			try {
-				this.tagSession.state = CardState.CLOSED;
+				this.tagSession.state = TagState.D;
 				if ( this.tagSession.isoDep == null )
 					throw new NfcDriverException("Tarjeta no válida");
 				this.tagSession.isoDep.close();
@@ -217,23 +215,16 @@ public class NfcDriver
 	}
 	
 	/**
-	 * Needs a detected card: tagSession must be non-null. An aborted sequence yields no responses
-	 * but still reports the card UID. IOException is wrapped in NfcDriverException.
+	 * Needs a detected card: tagSession must be non-null. An aborted sequence keeps the responses
+	 * gathered before the abort and still reports the card UID.
 	 */
 	public SmartCard.SmartCardExecutionResult executeSmartCardCommands( List<SmartCard.SmartCardCommand> cmds ) 
 			throws NfcDriverException, NotImplementedException {
 		
-		List<SmartCard.SmartCardResponse> responses = new ArrayList<SmartCard.SmartCardResponse>();
-
-		try {
-			responses = CommandSequenceRunner.runCommands(this.tagSession, cmds);
-		} catch ( AbortSequenceException e ) { }
-		catch (IOException e) {
-			throw new NfcDriverException(e);
-		}
+		List<SmartCard.SmartCardResponse> responses = CommandSequenceRunner.runCommands(this.tagSession, cmds);
 		
 		return SmartCard.SmartCardExecutionResult.newBuilder()
-				.setSmartCardUid(com.google.protobuf.ByteString.copyFrom(this.tagSession
+				.setSmartCardUid(com.google.protobuf.j_2.y(this.tagSession
 						.isoDep.getTag().getId()))
 				.addAllResponses(responses)
 				.build();
@@ -286,7 +277,7 @@ public class NfcDriver
 				.setManufacturer(Build.MANUFACTURER)
 				.setModel(Build.MODEL)
 				.setRootStatus(platformInfo)
-				.setNfcChipType(this.chipInfo.type.code)
+				.setNfcChipType(this.chipInfo.type.value)
 				.setConfigVersion( this.mobileConfig == null ? 0 : this.mobileConfig.getVersion() )
 				.setImei( imei != null ? imei : "" )
 				// Adds network connection related information
@@ -380,4 +371,13 @@ public class NfcDriver
 	}
 	
 
+	/**
+	 * Hands each NFC adapter state change (NfcAdapter.STATE_*) to onStateChanged.
+	 */
+	private class StateChangeReceiver extends android.content.BroadcastReceiver {
+		@Override
+		public void onReceive(Context context, Intent intent) {
+			onStateChanged(intent.getIntExtra(NfcAdapter.EXTRA_ADAPTER_STATE, NfcAdapter.STATE_OFF));
+		}
+	}
 }

@@ -19,7 +19,7 @@ public final class NfcDriverConfig implements Serializable {
 	/**
 	 * Static, so serialization skips it.
 	 */
-	private static bg.b_2   log              = bg.c_2.i(NfcDriver.class);
+	private static org.slf4j.Logger   log              = org.slf4j.LoggerFactory.getLogger(NfcDriver.class);
 
 	static final String           CONFIG_FILE_NAME = "NfcDriverConfig";
 	NfcChipType                   type             = NfcChipType.Unknown;

@@ -29,7 +29,7 @@ public class NfcLib {
     private IServerTransceiver transceiver;
     private UseCaseState useCaseState;
     private NfcDriver driver;
-    private bg.b_2 log;
+    private org.slf4j.Logger log;
     private MobileComm.MobileConfig mobileConfig;
     private MobileComm.ServerMessage lastServerMessage;
     private Nfc.Session session;
@@ -49,7 +49,7 @@ public class NfcLib {
         // initialize().
         initialized = false;
         useCaseState = UseCaseState.Started;
-        log = bg.c_2.i(NfcLib.class);
+        log = org.slf4j.LoggerFactory.getLogger(NfcLib.class);
         transceiver = server;
         driver = new NfcDriver();
     }
@@ -391,7 +391,7 @@ public class NfcLib {
 
                 ProcessEvent processEvent = new ProcessEvent();
                 processEvent.eventType = EventType.RETRY.value;
-                processEvent.eventArgs = new com.google.gson.e_2().s(retryEventMessage);
+                processEvent.eventArgs = new com.google.gson.Gson().toJson(retryEventMessage);
                 processEvent.useCaseType = useCaseType.name();
 
                 removeEventsOfType(result, EventType.RETRY.value);
@@ -485,7 +485,7 @@ public class NfcLib {
 
         ProcessEvent processEvent = new ProcessEvent();
         processEvent.eventType = EventType.RETRY.value;
-        processEvent.eventArgs = new com.google.gson.e_2().s(retryEventMessage);
+        processEvent.eventArgs = new com.google.gson.Gson().toJson(retryEventMessage);
         processEvent.useCaseType = useCaseType.name();
 
         removeEventsOfType(result, EventType.RETRY.value);

@@ -3,7 +3,7 @@ package life.fenix.fenix_ops_app.nfc_helper;
 import android.os.Environment;
 import android.util.Log;
 
-import eg.a_2;
+import org.xmlpull.v1.XmlPullParserException;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -56,7 +56,7 @@ public class GoldServiceClient
         return p;
     }
 
-    public String goldServiceMessage( String mobileMessage ) throws a_2, IOException
+    public String goldServiceMessage( String mobileMessage ) throws XmlPullParserException, IOException
     {
         String response = null;
 

@@ -2,17 +2,17 @@ package life.fenix.fenix_ops_app.nfc_helper;
 
 public class InitialisationResponse {
     private boolean useCaseEnded;
-    private InitializationResult result;
+    private Result result;
 
     public boolean getUseCaseEnded(){
         return useCaseEnded;
     }
 
-    public InitializationResult getResult() {
+    public Result getResult() {
         return result;
     }
 
-    public void setResult(InitializationResult result) {
+    public void setResult(Result result) {
         this.result = result;
     }
 

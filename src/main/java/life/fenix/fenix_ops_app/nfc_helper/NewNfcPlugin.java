@@ -2,7 +2,7 @@ package life.fenix.fenix_ops_app.nfc_helper;
 
 import android.webkit.JavascriptInterface;
 
-import eg.a_2;
+import org.xmlpull.v1.XmlPullParserException;
 
 import es.valsatra.nfc.rta.plugin.NfcPlugin;
 import es.valsatra.nfc.rta.plugin.exceptions.NfcPluginException;
@@ -133,7 +133,7 @@ public class NewNfcPlugin extends NfcPlugin
             return _goldServiceWLClientuat.goldServiceMessage( message );
         } catch( IOException e ) {
             e.printStackTrace();
-        } catch( a_2 e ) {
+        } catch( XmlPullParserException e ) {
             e.printStackTrace();
         }
         return null;

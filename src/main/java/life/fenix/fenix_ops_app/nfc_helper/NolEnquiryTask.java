@@ -2,7 +2,7 @@ package life.fenix.fenix_ops_app.nfc_helper;
 
 import android.os.AsyncTask;
 
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -43,7 +43,7 @@ public class NolEnquiryTask extends AsyncTask<String, Void, String> {
         int retryCount = 0;
         try {
             nolData = new JSONObject(nfcPlugin.enquiry(nolenquiryPayload)).toString();
-            nolEnquiryData = new e_2().h(nolData, InitialisationResponse.class);
+            nolEnquiryData = new Gson().fromJson(nolData, InitialisationResponse.class);
             if (nolEnquiryData.getResult().getCode().equalsIgnoreCase("0")) {
                 // Keep polling until the card use case has ended
                 while (!nolEnquiryData.getUseCaseEnded() && !isCancelled()) {
@@ -53,7 +53,7 @@ public class NolEnquiryTask extends AsyncTask<String, Void, String> {
                     }
                     retryCount++;
                     JSONObject jObj = new JSONObject(nfcPlugin.enquiry(nolenquiryPayload));
-                    nolEnquiryData = new e_2().h(jObj.toString(), InitialisationResponse.class);
+                    nolEnquiryData = new Gson().fromJson(jObj.toString(), InitialisationResponse.class);
                     nolData = jObj.toString();
                 }
             } else if ("1".equalsIgnoreCase(nolEnquiryData.getResult().getCode()) || nolEnquiryData.getResult().getCode().equalsIgnoreCase("10")) {

@@ -13,16 +13,16 @@ import java.util.UUID
 /**
  * pay runs in the background and returns at once, so callers poll status for the outcome.
  */
-class NolPayment(activity: Activity, nfcPlugin: NewNfcPlugin) {
+class NolPayment(context: Activity, nolPlugin: NewNfcPlugin) {
 
 
-    private val activity: Activity = activity
+    private val activity: Activity = context
     private var initialized: Boolean = false
     private var isRunning = false
     private var retries = 10
     private var paymentResult = ""
     private var enquiryResult =""
-    private val plugin = nfcPlugin
+    private val plugin = nolPlugin
 
 
     fun balance(): NolResponse {

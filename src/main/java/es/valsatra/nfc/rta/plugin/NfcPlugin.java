@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.nfc.Tag;
 import android.util.Log;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import com.google.gson.Gson;
 
@@ -43,7 +43,7 @@ import es.valsatra.nfc.rta.plugin.bean.ScanQrCodeDetails;
 import es.valsatra.nfc.rta.plugin.bean.ScanQrCodeResult;
 import es.valsatra.nfc.rta.plugin.exceptions.NfcPluginException;
 
-import scanner.IntentIntegrator;
+import com.google.zxing.integration.android.IntentIntegrator;
 
 /**
  * Takes JSON request strings, runs the matching NfcLib use case and returns the outcome as JSON.

@@ -1,6 +1,6 @@
 package es.valsatra.nfc.nfcdriver;
 
-public enum RetryReason {
+public enum EventType {
 		CARD_DETECTION(0), PENDING_OPS(1), FORCE_CARD_DETECTION(2), RETRY(3);
 
 		/**
@@ -8,7 +8,7 @@ public enum RetryReason {
 		 */
 		int value;
 
-		RetryReason(int value) {
+		EventType(int value) {
 			this.value = value;
 		}
 

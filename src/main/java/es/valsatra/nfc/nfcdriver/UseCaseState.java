@@ -3,6 +3,6 @@ package es.valsatra.nfc.nfcdriver;
 /**
  * Declaration order fixes ordinal() and values(); reordering changes both.
  */
-public enum ProcessStage {
+public enum UseCaseState {
 		Started, ExecuteFromServer, InitialCommands, Finished;
 	}
