@@ -1,0 +1,109 @@
+package life.fenix.fenix_ops_app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.FlutterHost;
+import standin.GoldServiceBackend;
+import standin.NolCard;
+import standin.NolCardReaderShadow;
+
+@RunWith(RobolectricTestRunner.class)
+public class NolChannelTest {
+    private GoldServiceBackend backend;
+    private FlutterHost host;
+    private NolCard card;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new GoldServiceBackend("user", "secret");
+        NolCardReaderShadow.install(RuntimeEnvironment.getApplication(), true);
+        card = new NolCard(new byte[] {4, 0x11, 0x22, 0x33, 0x44, 0x55, 0x66}, 1234567890L, 2500);
+        card.layOnReader();
+        host = new FlutterHost();
+    }
+
+    @After
+    public void tearDown() {
+        NolCard.removeFromReader();
+        backend.close();
+    }
+
+    private FlutterHost.Reply nol(String method, Object... keyValues) {
+        Map<String, Object> arguments = new HashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            arguments.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        return host.call(MainActivity.NOL_CHANNEL, method, arguments, Duration.ofSeconds(30));
+    }
+
+    private static JsonObject json(FlutterHost.Reply reply) {
+        return JsonParser.parseString(reply.kind.equals("success") ? (String) reply.value : reply.message).getAsJsonObject();
+    }
+
+    private void details() {
+        assertEquals("success", nol("nolDetails", "endpoint", backend.url(), "username", "user", "password", "secret").kind);
+    }
+
+    @Test
+    public void enquiryReadsTheCardThroughTheBackEnd() {
+        details();
+        assertEquals("success", json(nol("getNFCStatus")).get("status").getAsString());
+        assertEquals("NFC is supported", json(nol("isSupported")).get("message").getAsString());
+
+        JsonObject detected = JsonParser.parseString(json(nol("enquiry", "spcode", "138", "deviceid", "D1"))
+                .get("message").getAsString()).getAsJsonObject();
+        assertEquals(false, detected.get("useCaseEnded").getAsBoolean());
+
+        JsonObject enquiry = JsonParser.parseString(json(nol("enquiry", "spcode", "138", "deviceid", "D1"))
+                .get("message").getAsString()).getAsJsonObject();
+        assertTrue(enquiry.get("useCaseEnded").getAsBoolean());
+        assertEquals("25.00", enquiry.get("amount").getAsString());
+        assertEquals("1234567890", enquiry.get("tagId").getAsString());
+        assertEquals("04112233445566", enquiry.get("cardUid").getAsString());
+    }
+
+    @Test
+    public void enquiryOfABlockedCardFailsWithTheBackEndMessage() {
+        backend.blockCard(1234567890L);
+        details();
+        nol("enquiry", "spcode", "138", "deviceid", "D1");
+        FlutterHost.Reply reply = nol("enquiry", "spcode", "138", "deviceid", "D1");
+        assertEquals("error", reply.kind);
+        assertEquals("failed", reply.code);
+        assertEquals("Card is blocked", json(reply).get("message").getAsString());
+    }
+
+    @Test
+    public void payDebitsTheCardAndStatusReportsSuccess() throws Exception {
+        details();
+        FlutterHost.Reply status = null;
+        for (int attempt = 0; attempt < 3 && (status == null || !status.kind.equals("success")); attempt++) {
+            assertEquals("pending", json(nol("pay", "amount", 5, "spcode", "138", "deviceid", "D1")).get("status").getAsString());
+            do {
+                Thread.sleep(50);
+                status = nol("status");
+            } while (status.kind.equals("success") && json(status).get("status").getAsString().equals("pending"));
+        }
+        assertEquals("success", status.kind);
+        JsonObject payment = JsonParser.parseString(json(status).get("message").getAsString()).getAsJsonObject();
+        assertEquals("5.00", payment.get("amount").getAsString());
+        assertEquals(2000, card.balance());
+        assertEquals("NOL balance", json(nol("getBalance")).get("message").getAsString());
+        assertEquals("Nol Plugin is closed", json(nol("close")).get("message").getAsString());
+    }
+}
