@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
 import android.bluetooth.le.ScanCallback
+import android.bluetooth.le.ScanFilter
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
 import android.content.Context
@@ -93,7 +94,9 @@ class LockBleManager(private val context: Context, private val callback: Callbac
             }
         }
         scanCallback = scan
-        scanner.startScan(null, ScanSettings.Builder().build(), scan)
+        scanner.startScan(
+            listOf(ScanFilter.Builder().setDeviceName(newRequest.lockId).build()), ScanSettings.Builder().build(), scan
+        )
         handler.postDelayed({
             if (scanCallback === scan) finish { callback.onScanFail("Lock ${newRequest.lockId} not found") }
         }, SCAN_TIMEOUT_MS)
@@ -122,7 +125,8 @@ class LockBleManager(private val context: Context, private val callback: Callbac
         if (retriesLeft > 0) {
             connect(device, retriesLeft - 1)
         } else {
-            finish { callback.onConnectFail("Could not connect to lock ${request?.lockId}") }
+            val lockId = request?.lockId
+            finish { callback.onConnectFail("Could not connect to lock $lockId") }
         }
     }
 
