@@ -140,6 +140,8 @@ class NolPayment(context: Activity, nolPlugin: NewNfcPlugin) {
         if (!initialized) {
             initPlugin()
         }
+        // Set before the launch, so a status call right after this one already sees the payment.
+        isRunning = true
         CoroutineScope(Dispatchers.IO).launch {
             paymentResult = ""
             // Overrides the default of 10, so each pay call makes one plugin attempt.
