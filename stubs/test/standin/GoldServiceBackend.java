@@ -106,7 +106,7 @@ public class GoldServiceBackend implements AutoCloseable {
     }
 
     /** The mobile config: its initial commands read the card number and the balance. */
-    static MobileComm.MobileConfig mobileConfig() {
+    public static MobileComm.MobileConfig mobileConfig() {
         return MobileComm.MobileConfig.newBuilder()
                 .setVersion(1)
                 .setInitialSmartCardCommands(readCard())
@@ -128,7 +128,7 @@ public class GoldServiceBackend implements AutoCloseable {
         return SmartCard.SmartCardCommand.newBuilder().setId(id).setData(j_2.y(apdu)).build();
     }
 
-    MobileComm.ServerMessage answer(MobileComm.MobileMessage request) {
+    public MobileComm.ServerMessage answer(MobileComm.MobileMessage request) {
         if (request.hasConfigRequest()) {
             return MobileComm.ServerMessage.newBuilder()
                     .setConfig(MobileComm.ConfigResponse.newBuilder().setMobileConfig(mobileConfig()).build())

@@ -53,7 +53,7 @@ public class NolCard {
     }
 
     /** The tag that the reader hands on: NFC-A with ISO-DEP, behind a tag service that accepts it. */
-    Tag tag() {
+    public Tag tag() {
         Bundle nfcA = new Bundle();
         nfcA.putShort("sak", (short) 0x20);
         nfcA.putByteArray("atqa", new byte[] {0x44, 0x03});
