@@ -106,4 +106,37 @@ public class NolChannelTest {
         assertEquals("NOL balance", json(nol("getBalance")).get("message").getAsString());
         assertEquals("Nol Plugin is closed", json(nol("close")).get("message").getAsString());
     }
+
+    @Test
+    public void repliesMapStatusesToChannelResults() {
+        FlutterHost.Reply unknown = nol("refund");
+        assertEquals("NOL_ERROR", unknown.code);
+        assertEquals("unknown method", json(unknown).get("message").getAsString());
+        NolCardReaderShadow.install(RuntimeEnvironment.getApplication(), false);
+        FlutterHost.Reply off = nol("getNFCStatus");
+        assertEquals("NOL_ERROR", off.code);
+        assertEquals("NFC TURNED OFF", json(off).get("message").getAsString());
+    }
+
+    @Test
+    public void statusMapsEachPaymentOutcome() throws Exception {
+        details();
+        assertEquals("Payment Unsuccessful", json(nol("status")).get("message").getAsString());
+        // The first pay only detects the card and leaves the use case open; the second is refused.
+        assertEquals(false, JsonParser.parseString(payAndWait()).getAsJsonObject().get("useCaseEnded").getAsBoolean());
+        assertEquals("Insufficient balance", payAndWait());
+        assertEquals(2500, card.balance());
+    }
+
+    /** Pays 100 and returns the message of the failed status that ends the payment. */
+    private String payAndWait() throws InterruptedException {
+        nol("pay", "amount", 100, "spcode", "138", "deviceid", "D1");
+        FlutterHost.Reply status;
+        do {
+            Thread.sleep(50);
+            status = nol("status");
+        } while (status.kind.equals("success"));
+        assertEquals("failed", status.code);
+        return json(status).get("message").getAsString();
+    }
 }
