@@ -36,6 +36,7 @@ public class GoldServiceBackend implements AutoCloseable {
     static final int READ_BALANCE = 2;
     static final int MOVE_MONEY = 3;
     static final int BALANCE_AFTER = 4;
+    static final int COMMIT = 5;
     static final int CODE_CARD_BLOCKED = 7;
     static final int CODE_INSUFFICIENT_BALANCE = 8;
     static final int CODE_CARD_REFUSED = 9;
@@ -247,6 +248,7 @@ public class GoldServiceBackend implements AutoCloseable {
                 byte[] amount = NolCard.le32(Math.abs(movement));
                 answer.setSmartCardExecuteCommands(SmartCard.SmartCardExecuteCommands.newBuilder()
                         .addCommands(command(MOVE_MONEY, NolCard.apdu(ins, NolCard.VALUE_FILE, amount[0], amount[1], amount[2], amount[3])))
+                        .addCommands(command(COMMIT, NolCard.apdu(NolCard.COMMIT)))
                         .addCommands(command(BALANCE_AFTER, NolCard.apdu(NolCard.GET_VALUE, NolCard.VALUE_FILE)))
                         .build());
                 return;

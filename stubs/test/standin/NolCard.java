@@ -5,6 +5,8 @@
 //   0x6C GetValue(file 2)          -> the balance, 4 bytes little-endian
 //   0xDC Debit(file 2, amount LE)  -> 91 00, or 91 BE when the balance is too low
 //   0x0C Credit(file 2, amount LE) -> 91 00
+//   0xC7 CommitTransaction         -> 91 00 (this card changes its value at once; the commit ends
+//                                     the transaction, so the driver stops keeping it alive)
 //   0x6F keep-alive                -> 91 00; anything else -> 91 1C
 // A card laid on the reader is discovered as soon as reader mode is on (NolCardReaderShadow) and
 // answers through NolCardIsoDepShadow while it stays there.
@@ -23,6 +25,7 @@ public class NolCard {
     public static final byte GET_VALUE = 0x6C;
     public static final byte DEBIT = (byte) 0xDC;
     public static final byte CREDIT = 0x0C;
+    public static final byte COMMIT = (byte) 0xC7;
     public static final byte NUMBER_FILE = 1;
     public static final byte VALUE_FILE = 2;
 
@@ -86,6 +89,7 @@ public class NolCard {
         byte[] data = apdu.length > 5 ? Arrays.copyOfRange(apdu, 5, 5 + (apdu[4] & 0xFF)) : new byte[0];
         switch (ins) {
             case 0x6F:
+            case COMMIT:
                 return status(0x00);
             case READ_DATA:
                 if (data.length > 0 && data[0] == NUMBER_FILE) {
