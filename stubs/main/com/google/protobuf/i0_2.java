@@ -180,6 +180,11 @@ public abstract class i0_2 implements g1_2, Serializable {
 
         protected abstract i0_2.i_2 internalGetFieldAccessorTable();
 
+        @Override
+        public q_2.b_2 getDescriptorForType() {
+            return internalGetFieldAccessorTable().descriptor;
+        }
+
         public y2_2 getUnknownFields() {
             return unknownFields;
         }

@@ -1,7 +1,6 @@
 package es.valsatra.nfc.rta.comm.proto;
 
 import com.google.protobuf.d2_2;
-import com.google.protobuf.g1_2;
 import com.google.protobuf.i0_2;
 import com.google.protobuf.k_2;
 import com.google.protobuf.m1_2;
@@ -559,12 +558,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_MobileMessage_descriptor;
-            }
-
-            @Override
             public MobileMessage getDefaultInstanceForType() {
                 return MobileMessage.getDefaultInstance();
             }
@@ -595,16 +588,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof MobileMessage) {
-                    return mergeFrom((MobileMessage) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(MobileMessage other) {
@@ -1086,12 +1069,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_ServerMessage_descriptor;
-            }
-
-            @Override
             public ServerMessage getDefaultInstanceForType() {
                 return ServerMessage.getDefaultInstance();
             }
@@ -1122,16 +1099,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof ServerMessage) {
-                    return mergeFrom((ServerMessage) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(ServerMessage other) {
@@ -1515,12 +1482,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_UseCaseRequest_descriptor;
-            }
-
-            @Override
             public UseCaseRequest getDefaultInstanceForType() {
                 return UseCaseRequest.getDefaultInstance();
             }
@@ -1543,16 +1504,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof UseCaseRequest) {
-                    return mergeFrom((UseCaseRequest) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(UseCaseRequest other) {
@@ -1815,12 +1766,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_UseCaseResult_descriptor;
-            }
-
-            @Override
             public UseCaseResult getDefaultInstanceForType() {
                 return UseCaseResult.getDefaultInstance();
             }
@@ -1841,16 +1786,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof UseCaseResult) {
-                    return mergeFrom((UseCaseResult) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(UseCaseResult other) {
@@ -2140,12 +2075,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_ProcessEvent_descriptor;
-            }
-
-            @Override
             public ProcessEvent getDefaultInstanceForType() {
                 return ProcessEvent.getDefaultInstance();
             }
@@ -2168,16 +2097,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof ProcessEvent) {
-                    return mergeFrom((ProcessEvent) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(ProcessEvent other) {
@@ -2465,12 +2384,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_ConfigRequest_descriptor;
-            }
-
-            @Override
             public ConfigRequest getDefaultInstanceForType() {
                 return ConfigRequest.getDefaultInstance();
             }
@@ -2492,16 +2405,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof ConfigRequest) {
-                    return mergeFrom((ConfigRequest) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(ConfigRequest other) {
@@ -2745,12 +2648,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_ConfigResponse_descriptor;
-            }
-
-            @Override
             public ConfigResponse getDefaultInstanceForType() {
                 return ConfigResponse.getDefaultInstance();
             }
@@ -2771,16 +2668,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof ConfigResponse) {
-                    return mergeFrom((ConfigResponse) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(ConfigResponse other) {
@@ -3130,12 +3017,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_MobileConfig_descriptor;
-            }
-
-            @Override
             public MobileConfig getDefaultInstanceForType() {
                 return MobileConfig.getDefaultInstance();
             }
@@ -3161,16 +3042,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof MobileConfig) {
-                    return mergeFrom((MobileConfig) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(MobileConfig other) {
@@ -3494,12 +3365,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_Error_descriptor;
-            }
-
-            @Override
             public Error getDefaultInstanceForType() {
                 return Error.getDefaultInstance();
             }
@@ -3521,16 +3386,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof Error) {
-                    return mergeFrom((Error) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(Error other) {
@@ -3843,12 +3698,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_BalanceTransferFromDetails_descriptor;
-            }
-
-            @Override
             public BalanceTransferFromDetails getDefaultInstanceForType() {
                 return BalanceTransferFromDetails.getDefaultInstance();
             }
@@ -3872,16 +3721,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof BalanceTransferFromDetails) {
-                    return mergeFrom((BalanceTransferFromDetails) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(BalanceTransferFromDetails other) {
@@ -4226,12 +4065,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_BalanceTransferToDetails_descriptor;
-            }
-
-            @Override
             public BalanceTransferToDetails getDefaultInstanceForType() {
                 return BalanceTransferToDetails.getDefaultInstance();
             }
@@ -4255,16 +4088,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof BalanceTransferToDetails) {
-                    return mergeFrom((BalanceTransferToDetails) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(BalanceTransferToDetails other) {
@@ -4697,12 +4520,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_CompleteProductRenewDetails_descriptor;
-            }
-
-            @Override
             public CompleteProductRenewDetails getDefaultInstanceForType() {
                 return CompleteProductRenewDetails.getDefaultInstance();
             }
@@ -4730,16 +4547,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof CompleteProductRenewDetails) {
-                    return mergeFrom((CompleteProductRenewDetails) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(CompleteProductRenewDetails other) {
@@ -5249,12 +5056,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_CompleteProductSaleDetails_descriptor;
-            }
-
-            @Override
             public CompleteProductSaleDetails getDefaultInstanceForType() {
                 return CompleteProductSaleDetails.getDefaultInstance();
             }
@@ -5283,16 +5084,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof CompleteProductSaleDetails) {
-                    return mergeFrom((CompleteProductSaleDetails) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(CompleteProductSaleDetails other) {
@@ -5755,12 +5546,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_CompleteTopUpDetails_descriptor;
-            }
-
-            @Override
             public CompleteTopUpDetails getDefaultInstanceForType() {
                 return CompleteTopUpDetails.getDefaultInstance();
             }
@@ -5786,16 +5571,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof CompleteTopUpDetails) {
-                    return mergeFrom((CompleteTopUpDetails) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(CompleteTopUpDetails other) {
@@ -6175,12 +5950,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_EnquiryDetails_descriptor;
-            }
-
-            @Override
             public EnquiryDetails getDefaultInstanceForType() {
                 return EnquiryDetails.getDefaultInstance();
             }
@@ -6204,16 +5973,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof EnquiryDetails) {
-                    return mergeFrom((EnquiryDetails) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(EnquiryDetails other) {
@@ -6602,12 +6361,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_MobileMicroPaymentDetails_descriptor;
-            }
-
-            @Override
             public MobileMicroPaymentDetails getDefaultInstanceForType() {
                 return MobileMicroPaymentDetails.getDefaultInstance();
             }
@@ -6633,16 +6386,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof MobileMicroPaymentDetails) {
-                    return mergeFrom((MobileMicroPaymentDetails) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(MobileMicroPaymentDetails other) {
@@ -7113,12 +6856,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_RequestProductRenewDetails_descriptor;
-            }
-
-            @Override
             public RequestProductRenewDetails getDefaultInstanceForType() {
                 return RequestProductRenewDetails.getDefaultInstance();
             }
@@ -7146,16 +6883,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof RequestProductRenewDetails) {
-                    return mergeFrom((RequestProductRenewDetails) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(RequestProductRenewDetails other) {
@@ -7671,12 +7398,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_RequestProductSaleDetails_descriptor;
-            }
-
-            @Override
             public RequestProductSaleDetails getDefaultInstanceForType() {
                 return RequestProductSaleDetails.getDefaultInstance();
             }
@@ -7705,16 +7426,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof RequestProductSaleDetails) {
-                    return mergeFrom((RequestProductSaleDetails) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(RequestProductSaleDetails other) {
@@ -8177,12 +7888,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_RequestTopUpDetails_descriptor;
-            }
-
-            @Override
             public RequestTopUpDetails getDefaultInstanceForType() {
                 return RequestTopUpDetails.getDefaultInstance();
             }
@@ -8208,16 +7913,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof RequestTopUpDetails) {
-                    return mergeFrom((RequestTopUpDetails) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(RequestTopUpDetails other) {
@@ -8503,12 +8198,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_ScanQRCodeDetails_descriptor;
-            }
-
-            @Override
             public ScanQRCodeDetails getDefaultInstanceForType() {
                 return ScanQRCodeDetails.getDefaultInstance();
             }
@@ -8528,16 +8217,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof ScanQRCodeDetails) {
-                    return mergeFrom((ScanQRCodeDetails) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(ScanQRCodeDetails other) {
@@ -8777,12 +8456,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_BalanceTransferFromResult_descriptor;
-            }
-
-            @Override
             public BalanceTransferFromResult getDefaultInstanceForType() {
                 return BalanceTransferFromResult.getDefaultInstance();
             }
@@ -8804,16 +8477,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof BalanceTransferFromResult) {
-                    return mergeFrom((BalanceTransferFromResult) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(BalanceTransferFromResult other) {
@@ -9170,12 +8833,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_BalanceTransferToResult_descriptor;
-            }
-
-            @Override
             public BalanceTransferToResult getDefaultInstanceForType() {
                 return BalanceTransferToResult.getDefaultInstance();
             }
@@ -9201,16 +8858,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof BalanceTransferToResult) {
-                    return mergeFrom((BalanceTransferToResult) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(BalanceTransferToResult other) {
@@ -9713,12 +9360,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_CompleteProductRenewResult_descriptor;
-            }
-
-            @Override
             public CompleteProductRenewResult getDefaultInstanceForType() {
                 return CompleteProductRenewResult.getDefaultInstance();
             }
@@ -9748,16 +9389,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof CompleteProductRenewResult) {
-                    return mergeFrom((CompleteProductRenewResult) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(CompleteProductRenewResult other) {
@@ -10318,12 +9949,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_CompleteProductSaleResult_descriptor;
-            }
-
-            @Override
             public CompleteProductSaleResult getDefaultInstanceForType() {
                 return CompleteProductSaleResult.getDefaultInstance();
             }
@@ -10353,16 +9978,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof CompleteProductSaleResult) {
-                    return mergeFrom((CompleteProductSaleResult) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(CompleteProductSaleResult other) {
@@ -10829,12 +10444,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_CompleteTopUpResult_descriptor;
-            }
-
-            @Override
             public CompleteTopUpResult getDefaultInstanceForType() {
                 return CompleteTopUpResult.getDefaultInstance();
             }
@@ -10860,16 +10469,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof CompleteTopUpResult) {
-                    return mergeFrom((CompleteTopUpResult) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(CompleteTopUpResult other) {
@@ -11593,12 +11192,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_EnquiryResult_descriptor;
-            }
-
-            @Override
             public EnquiryResult getDefaultInstanceForType() {
                 return EnquiryResult.getDefaultInstance();
             }
@@ -11664,16 +11257,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof EnquiryResult) {
-                    return mergeFrom((EnquiryResult) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(EnquiryResult other) {
@@ -12365,12 +11948,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_MobileMicroPaymentResult_descriptor;
-            }
-
-            @Override
             public MobileMicroPaymentResult getDefaultInstanceForType() {
                 return MobileMicroPaymentResult.getDefaultInstance();
             }
@@ -12399,16 +11976,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof MobileMicroPaymentResult) {
-                    return mergeFrom((MobileMicroPaymentResult) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(MobileMicroPaymentResult other) {
@@ -12830,12 +12397,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_RequestProductRenewResult_descriptor;
-            }
-
-            @Override
             public RequestProductRenewResult getDefaultInstanceForType() {
                 return RequestProductRenewResult.getDefaultInstance();
             }
@@ -12859,16 +12420,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof RequestProductRenewResult) {
-                    return mergeFrom((RequestProductRenewResult) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(RequestProductRenewResult other) {
@@ -13235,12 +12786,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_RequestProductSaleResult_descriptor;
-            }
-
-            @Override
             public RequestProductSaleResult getDefaultInstanceForType() {
                 return RequestProductSaleResult.getDefaultInstance();
             }
@@ -13265,16 +12810,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof RequestProductSaleResult) {
-                    return mergeFrom((RequestProductSaleResult) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(RequestProductSaleResult other) {
@@ -13610,12 +13145,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_RequestTopUpResult_descriptor;
-            }
-
-            @Override
             public RequestTopUpResult getDefaultInstanceForType() {
                 return RequestTopUpResult.getDefaultInstance();
             }
@@ -13638,16 +13167,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof RequestTopUpResult) {
-                    return mergeFrom((RequestTopUpResult) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(RequestTopUpResult other) {
@@ -13998,12 +13517,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_TransactionHistoryItem_descriptor;
-            }
-
-            @Override
             public TransactionHistoryItem getDefaultInstanceForType() {
                 return TransactionHistoryItem.getDefaultInstance();
             }
@@ -14028,16 +13541,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof TransactionHistoryItem) {
-                    return mergeFrom((TransactionHistoryItem) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(TransactionHistoryItem other) {
@@ -14367,12 +13870,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_ReloadHistoryItem_descriptor;
-            }
-
-            @Override
             public ReloadHistoryItem getDefaultInstanceForType() {
                 return ReloadHistoryItem.getDefaultInstance();
             }
@@ -14395,16 +13892,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof ReloadHistoryItem) {
-                    return mergeFrom((ReloadHistoryItem) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(ReloadHistoryItem other) {
@@ -14736,12 +14223,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_Product_descriptor;
-            }
-
-            @Override
             public Product getDefaultInstanceForType() {
                 return Product.getDefaultInstance();
             }
@@ -14769,16 +14250,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof Product) {
-                    return mergeFrom((Product) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(Product other) {
@@ -15083,12 +14554,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_Fare_descriptor;
-            }
-
-            @Override
             public Fare getDefaultInstanceForType() {
                 return Fare.getDefaultInstance();
             }
@@ -15110,16 +14575,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof Fare) {
-                    return mergeFrom((Fare) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(Fare other) {
@@ -15451,12 +14906,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_ProductInCard_descriptor;
-            }
-
-            @Override
             public ProductInCard getDefaultInstanceForType() {
                 return ProductInCard.getDefaultInstance();
             }
@@ -15481,16 +14930,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof ProductInCard) {
-                    return mergeFrom((ProductInCard) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(ProductInCard other) {
@@ -15785,12 +15224,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_zoneList_descriptor;
-            }
-
-            @Override
             public zoneList getDefaultInstanceForType() {
                 return zoneList.getDefaultInstance();
             }
@@ -15815,16 +15248,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof zoneList) {
-                    return mergeFrom((zoneList) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(zoneList other) {
@@ -16106,12 +15529,6 @@ public final class MobileComm {
             }
 
             @Override
-            public q_2.b_2
-            getDescriptorForType() {
-                return MobileComm.internal_static_es_valsatra_nfc_rta_comm_proto_UnallowedUseCases_descriptor;
-            }
-
-            @Override
             public UnallowedUseCases getDefaultInstanceForType() {
                 return UnallowedUseCases.getDefaultInstance();
             }
@@ -16134,16 +15551,6 @@ public final class MobileComm {
                 result.bitField0_ = bitField0_;
                 onBuilt();
                 return result;
-            }
-
-            @Override
-            public Builder mergeFrom(g1_2 other) {
-                if (other instanceof UnallowedUseCases) {
-                    return mergeFrom((UnallowedUseCases) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
             }
 
             public Builder mergeFrom(UnallowedUseCases other) {
