@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.Map;
 
 public class FlutterHost {
@@ -41,6 +42,15 @@ public class FlutterHost {
 
     public FlutterHost() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The arguments map of a call from alternating keys and values. */
+    public static Map<String, Object> arguments(Object... keyValues) {
+        Map<String, Object> arguments = new HashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            arguments.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        return arguments;
     }
 
     /** Sends one call; returns its reply, or a reply of kind "none" if none came within the wait. */

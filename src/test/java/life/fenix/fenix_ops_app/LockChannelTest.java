@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.time.Duration;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Before;
@@ -31,11 +30,7 @@ public class LockChannelTest {
     }
 
     private FlutterHost.Reply lockCall(String method, Object... keyValues) {
-        Map<String, Object> arguments = new HashMap<>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            arguments.put((String) keyValues[i], keyValues[i + 1]);
-        }
-        return host.call(MainActivity.CHANNEL, method, arguments, Duration.ofSeconds(5));
+        return host.call(MainActivity.CHANNEL, method, FlutterHost.arguments(keyValues), Duration.ofSeconds(5));
     }
 
     private static Object result(FlutterHost.Reply reply) {

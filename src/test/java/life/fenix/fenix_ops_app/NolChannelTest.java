@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.time.Duration;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.After;
@@ -44,11 +43,7 @@ public class NolChannelTest {
     }
 
     private FlutterHost.Reply nol(String method, Object... keyValues) {
-        Map<String, Object> arguments = new HashMap<>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            arguments.put((String) keyValues[i], keyValues[i + 1]);
-        }
-        return host.call(MainActivity.NOL_CHANNEL, method, arguments, Duration.ofSeconds(30));
+        return host.call(MainActivity.NOL_CHANNEL, method, FlutterHost.arguments(keyValues), Duration.ofSeconds(30));
     }
 
     private static JsonObject json(FlutterHost.Reply reply) {
