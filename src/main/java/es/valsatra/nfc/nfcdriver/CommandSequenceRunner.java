@@ -5,7 +5,6 @@ import es.valsatra.nfc.smartcard.proto.SmartCard.ResponseAction;
 import es.valsatra.nfc.smartcard.proto.SmartCard.SmartCardCommand;
 import es.valsatra.nfc.smartcard.proto.SmartCard.SmartCardResponse;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;

@@ -19,8 +19,6 @@ import es.valsatra.nfc.rta.comm.proto.MobileComm;
 import es.valsatra.nfc.smartcard.proto.SmartCard;
 
 import java.io.File;
-import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 
 
