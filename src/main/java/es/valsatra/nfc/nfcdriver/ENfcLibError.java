@@ -46,18 +46,18 @@ public enum ENfcLibError {
     }
     
     /**
-     * Strips GO_HOME_OFFSET from codes above it before lookup; an unknown code throws
-     * IllegalArgumentException.
+     * Strips GO_HOME_OFFSET from codes above it before lookup and sets goHome to whether it was
+     * there; an unknown code throws IllegalArgumentException.
      */
     public static ENfcLibError fromValue(Integer errCode) 
     {
-    	if ( errCode > ENfcLibError.GO_HOME_OFFSET )
+    	boolean goHome = errCode > ENfcLibError.GO_HOME_OFFSET;
+    	if ( goHome )
     		errCode = errCode - ENfcLibError.GO_HOME_OFFSET;
         ENfcLibError val = intToErrorCode.get(errCode);
         if (val == null)
             throw new IllegalArgumentException(String.format("El código de error %d no es válido", errCode));
-        if ( errCode > ENfcLibError.GO_HOME_OFFSET ) 
-        	val.setGoHome(true);
+        val.setGoHome(goHome);
         return val;
     }
 

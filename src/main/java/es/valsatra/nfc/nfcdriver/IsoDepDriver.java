@@ -88,7 +88,12 @@ public class IsoDepDriver {
 			connectedTech = (int) f_getConnectedTech.invoke(isoDep.getTag());
 		}
 		catch (Exception e) {
-			throw new NfcDriverException("Ex. I");
+			try {
+				isoDep.close();
+			}
+			catch (IOException ignore) {
+			}
+			throw new NfcDriverException("Ex. I", e);
 		}
 		// Runs until the IsoDep disconnects. An exception in one pass drops state to D and the
 		// loop continues.
@@ -99,7 +104,7 @@ public class IsoDepDriver {
 				try {
 					while (isoDep.isConnected()) {
 						try {
-							synchronized (state) {
+							synchronized (IsoDepDriver.this) {
 								switch (state) {
 								case A:
 									connectMethod.invoke(tagService, serviceHandle, connectedTech);
@@ -312,7 +317,7 @@ public class IsoDepDriver {
 			// a one-byte answer switches to wrapped mode and resends the command
 			if (! wrapping && response.length == 1) {
 				wrapping = true;
-				transceive(command);
+				return transceive(command);
 			}
 
 			if (wrapping) {
@@ -351,7 +356,7 @@ public class IsoDepDriver {
 				try {
 					while (isoDep.isConnected()) {
 						try {
-							synchronized (state) {
+							synchronized (IsoDepDriver.this) {
 								switch (state) {
 								case A:
 									connectMethod.invoke(tagService, serviceHandle, connectedTech);
@@ -402,7 +407,7 @@ public class IsoDepDriver {
 	 */
 	private static byte[] unwrapCommand(byte[] command) {
 		byte commandINS = command[1];
-		byte commandLEN = command[4];
+		int commandLEN = command[4] & 0xFF;
 		byte[] commandDATA = Arrays.copyOfRange(command, 5, 5 + commandLEN);
 		return com.google.common.primitives.Bytes.concat(new byte[] {commandINS}, commandDATA);
 	}
@@ -447,7 +452,7 @@ public class IsoDepDriver {
 	 */
 	public final byte[] processCommand(byte[] command) {
 		byte[] response = transceiveWithRetry(command);
-		synchronized (state) {
+		synchronized (this) {
 			boolean wasPending = pending;
 			// A timed-out pending session ends here and yields null even if the tag answered.
 			if (pending && timedOut) {

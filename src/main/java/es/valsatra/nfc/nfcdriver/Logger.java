@@ -62,7 +62,7 @@ public class Logger extends MarkerIgnoringBase {
 	 * Prefixes the message with the app versionCode and ANDROID_ID and stamps it with local time.
 	 * Any exception, including having no current Activity set, is swallowed and the entry is lost.
 	 */
-	private synchronized void writeLog(LogData.LogLevel logLevel, String msg, Throwable t) {
+	private static synchronized void writeLog(LogData.LogLevel logLevel, String msg, Throwable t) {
 
 		try {
 			Calendar cal = Calendar.getInstance();

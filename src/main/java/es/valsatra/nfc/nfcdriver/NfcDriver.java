@@ -30,7 +30,7 @@ import java.util.List;
 public class NfcDriver
 		implements StateChangeListener, BeforeSendCommandListener, ActivityChangeListener {
 
-	private IsoDepDriver tagSession;
+	private volatile IsoDepDriver tagSession;
 	private MobileComm.MobileConfig mobileConfig;
 	
 	private NfcAdapter nfcAdapter;
@@ -128,13 +128,14 @@ public class NfcDriver
 	}
 	
 	/**
-	 * True only means exec did not throw; the command's exit status and output are not checked.
+	 * True only when the command ran and exited with status 0; its output is not checked.
 	 */
 	private static boolean runShellCommand(String command) {
 		boolean result = false;
 		try {
-			Runtime.getRuntime().exec(command);
-			result = true;
+			Process process = Runtime.getRuntime().exec(command);
+			result = process.waitFor() == 0;
+			process.destroy();
 		} 
 		catch (Exception e) {
 			result = false;
@@ -177,7 +178,9 @@ public class NfcDriver
 			try {
 				Thread.sleep(250);
 				elapsedTime += 250;
-			} catch (InterruptedException ignore) {
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 

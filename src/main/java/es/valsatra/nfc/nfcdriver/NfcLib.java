@@ -17,6 +17,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -554,9 +555,9 @@ public class NfcLib {
     private static void removeEventsOfType(UseCaseExecutionResult result, int eventType) {
         // Keeps at most one event of each type in the result; a newer event replaces the older
         // one.
-        for (ProcessEvent event : result.getEventList()) {
-            if (event.eventType == eventType) {
-                result.getEventList().remove(event);
+        for (Iterator<ProcessEvent> events = result.getEventList().iterator(); events.hasNext();) {
+            if (events.next().eventType == eventType) {
+                events.remove();
             }
         }
     }
@@ -735,7 +736,7 @@ public class NfcLib {
         ProcessEvent processEvent = new ProcessEvent();
         processEvent.eventType = event.getEventType().getNumber();
         processEvent.eventArgs = event.getEventArgs();
-        processEvent.useCaseType = event.getUseCase().getDescriptorForType().d();
+        processEvent.useCaseType = event.getUseCase().name();
 
         removeEventsOfType(result, event.getEventType().getNumber());
 

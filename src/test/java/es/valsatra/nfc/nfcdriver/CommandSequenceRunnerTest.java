@@ -1,8 +1,10 @@
 package es.valsatra.nfc.nfcdriver;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.nfc.tech.IsoDep;
 
 import com.google.protobuf.j_2;
 
@@ -19,6 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBasicTagTechnology;
 
 import standin.GoldServiceBackend;
 import standin.NolCard;
@@ -92,5 +98,21 @@ public class CommandSequenceRunnerTest {
                 command(2, debit(100))));
         assertEquals("[1]", Arrays.toString(ids(responses)));
         assertEquals(300, card.balance());
+    }
+
+    /** A card that speaks native commands only: a wrapped APDU gets one status byte back. */
+    @Implements(IsoDep.class)
+    public static class NativeCardShadow extends ShadowBasicTagTechnology {
+        @Implementation
+        protected byte[] transceive(byte[] data) {
+            return data[0] == (byte) 0x90 ? new byte[] {0x1C} : new byte[] {0x00, data[0]};
+        }
+    }
+
+    @Test
+    @Config(shadows = NativeCardShadow.class)
+    public void aOneByteAnswerSwitchesToNativeCommandsAndWrapsTheirReply() {
+        assertArrayEquals(new byte[] {NolCard.GET_VALUE, (byte) 0x91, 0x00},
+                driver.processCommand(NolCard.apdu(NolCard.GET_VALUE, NolCard.VALUE_FILE)));
     }
 }

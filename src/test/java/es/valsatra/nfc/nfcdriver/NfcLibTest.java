@@ -78,9 +78,11 @@ public class NfcLibTest {
     @Test
     public void detectsTheCardFirstThenHandsBackEventsAndResumes() throws Exception {
         card.layOnReader();
+        MobileComm.ProcessEvent.Builder pendingOps = MobileComm.ProcessEvent.newBuilder().setEventType(MobileComm.EventType.PENDING_OPS)
+                .setUseCase(MobileComm.UseCaseType.MOBILE_MICRO_PAYMENT);
         script = answer -> answer.hasSmartCardExecuteCommands() ? answer.toBuilder()
-                .addProcessEvents(MobileComm.ProcessEvent.newBuilder().setEventType(MobileComm.EventType.PENDING_OPS)
-                        .setEventArgs("{\"step\":\"debit\"}").setUseCase(MobileComm.UseCaseType.MOBILE_MICRO_PAYMENT).build())
+                .addProcessEvents(pendingOps.setEventArgs("{\"step\":\"debit\"}").build())
+                .addProcessEvents(pendingOps.setEventArgs("{\"step\":\"commit\"}").build())
                 .build() : answer;
 
         UseCaseExecutionResult detected = pay(1000);
@@ -91,7 +93,10 @@ public class NfcLibTest {
         UseCaseExecutionResult event = pay(1000);
         ProcessEvent pending = event.getEventList().get(event.getEventList().size() - 1);
         assertEquals(EventType.PENDING_OPS.value, pending.eventType);
-        assertEquals("UseCaseType", pending.useCaseType);
+        assertEquals("MOBILE_MICRO_PAYMENT", pending.useCaseType);
+        // The later event of a type replaces the earlier one.
+        assertEquals("{\"step\":\"commit\"}", pending.eventArgs);
+        assertEquals(1, event.getEventList().stream().filter(e -> e.eventType == EventType.PENDING_OPS.value).count());
         assertEquals(5000, card.balance());
 
         UseCaseExecutionResult done = pay(1000);
@@ -149,6 +154,8 @@ public class NfcLibTest {
             assertEquals(ENfcLibError.NoServerConnection.getValue(), ENfcLibError.GO_HOME_OFFSET + 10);
             assertTrue(e.getEMobileError().isGoHome());
         }
+        assertTrue(ENfcLibError.fromValue(ENfcLibError.GO_HOME_OFFSET + 1011).isGoHome());
+        assertFalse(ENfcLibError.fromValue(1011).isGoHome());
     }
 
     @Test
