@@ -207,7 +207,7 @@ class MainActivity : FlutterActivity(), OnMapsSdkInitializedCallback {
     }
 
     private fun getNFCStatus(): NolResponse {
-        if(NfcAdapter.getDefaultAdapter(this).isEnabled) {
+        if(NfcAdapter.getDefaultAdapter(this)?.isEnabled == true) {
             return NolResponse("success", "NFC is running")
         } else {
             return NolResponse("error", "NFC TURNED OFF")

@@ -3,9 +3,13 @@ package life.fenix.fenix_ops_app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Map;
 
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNfcAdapter;
 
 import standin.FlutterHost;
 import standin.GoldServiceBackend;
@@ -30,9 +35,7 @@ public class NolChannelTest {
     @Before
     public void setUp() throws Exception {
         backend = new GoldServiceBackend("user", "secret");
-        NolCardReaderShadow.install(RuntimeEnvironment.getApplication(), true);
         card = new NolCard(new byte[] {4, 0x11, 0x22, 0x33, 0x44, 0x55, 0x66}, 1234567890L, 2500);
-        card.layOnReader();
         host = new FlutterHost();
     }
 
@@ -51,11 +54,17 @@ public class NolChannelTest {
     }
 
     private void details() {
+        NolCardReaderShadow.install(RuntimeEnvironment.getApplication(), true);
+        card.layOnReader();
         assertEquals("success", nol("nolDetails", "endpoint", backend.url(), "username", "user", "password", "secret").kind);
     }
 
     @Test
-    public void enquiryReadsTheCardThroughTheBackEnd() {
+    public void enquiryReadsTheCardThroughTheBackEnd() throws Exception {
+        // A config in the shared downloads folder, which any app can write, does not move the back end.
+        File shared = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "cfg");
+        shared.mkdirs();
+        Files.writeString(new File(shared, "configWS.properties").toPath(), "url=http://127.0.0.1:9/NFCGoldService\n");
         details();
         assertEquals("success", json(nol("getNFCStatus")).get("status").getAsString());
         assertEquals("NFC is supported", json(nol("isSupported")).get("message").getAsString());
@@ -111,6 +120,14 @@ public class NolChannelTest {
         FlutterHost.Reply off = nol("getNFCStatus");
         assertEquals("NOL_ERROR", off.code);
         assertEquals("NFC TURNED OFF", json(off).get("message").getAsString());
+    }
+
+    @Test
+    public void aPhoneWithoutNfcReportsItOff() {
+        ShadowNfcAdapter.setNfcHardwareExists(false);
+        FlutterHost.Reply none = nol("getNFCStatus");
+        assertEquals("NOL_ERROR", none.code);
+        assertEquals("NFC TURNED OFF", json(none).get("message").getAsString());
     }
 
     @Test

@@ -1,7 +1,8 @@
 package life.fenix.fenix_ops_app.nfc_helper;
 
-import android.os.Environment;
 import android.util.Log;
+
+import es.valsatra.nfc.rta.plugin.AndroidHelper;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -34,14 +35,14 @@ public class GoldServiceClient
     {
         Properties p = new Properties();
 
-        File directory = Environment.getExternalStoragePublicDirectory( Environment.DIRECTORY_DOWNLOADS + "/cfg" );
+        File directory = new File( AndroidHelper.getCurrentActivity().getFilesDir(), "cfg" );
 
         if( directory.mkdirs() || directory.isDirectory() ) {
             File f = new File( directory, "configWS.properties" );
 
             if( f.exists() && f.isFile() ) {
-                try {
-                    p.load( new FileInputStream( f ) );
+                try( FileInputStream in = new FileInputStream( f ) ) {
+                    p.load( in );
                 } catch( FileNotFoundException e ) {
                     e.printStackTrace();
                 } catch( IOException e ) {

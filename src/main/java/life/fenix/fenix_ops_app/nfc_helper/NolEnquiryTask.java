@@ -59,7 +59,7 @@ public class NolEnquiryTask extends AsyncTask<String, Void, String> {
             } else if ("1".equalsIgnoreCase(nolEnquiryData.getResult().getCode()) || nolEnquiryData.getResult().getCode().equalsIgnoreCase("10")) {
                 nolData = "no_internet";
             }
-        } catch (JSONException e) {
+        } catch (JSONException | NullPointerException e) {
             e.printStackTrace();
         }
 

@@ -18,6 +18,7 @@ class NolPayment(context: Activity, nolPlugin: NewNfcPlugin) {
 
     private val activity: Activity = context
     private var initialized: Boolean = false
+    @Volatile
     private var isRunning = false
     private var retries = 10
     private var paymentResult = ""
@@ -130,6 +131,7 @@ class NolPayment(context: Activity, nolPlugin: NewNfcPlugin) {
     }
 
 
+    @Synchronized
     fun pay(amount: Int, spCode: String, deviceId:String): NolResponse {
 
         // Any call made while the payment loop is active returns pending without starting a second
