@@ -55,7 +55,7 @@ public abstract class NfcPlugin implements IServerTransceiver {
     private final NfcLib _nfcLib;
     private Logger logger = LoggerFactory.getLogger(NfcPlugin.class);
     private String TAG = "NFCPLUGINJSON";
-    protected String qrRead;
+    protected volatile String qrRead;
 
     public NfcPlugin() {
         // NfcLib gets this object as its IServerTransceiver. This runs before any subclass
