@@ -4,6 +4,13 @@ import android.util.Log;
 
 import es.valsatra.nfc.rta.plugin.AndroidHelper;
 
+import org.kobjects.base64.Base64;
+import org.ksoap2.HeaderProperty;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapSerializationEnvelope;
+import org.ksoap2.transport.HttpTransportSE;
+import org.kxml2.kdom.Element;
+import org.kxml2.kdom.Node;
 import org.xmlpull.v1.XmlPullParserException;
 
 import java.io.File;
@@ -13,11 +20,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
-
-import wf.j_2;
-import wf.l_2;
-
-import xf.b_2;
 
 public class GoldServiceClient
 {
@@ -64,20 +66,20 @@ public class GoldServiceClient
         Properties connectionProperties = getConnectionProperties();
         String url = connectionProperties.getProperty( "url" );
 
-        j_2 request = new j_2( NAMESPACE, METHOD_NAME );
-        request.s( NAMESPACE, "mobileMessage", mobileMessage );
+        SoapObject request = new SoapObject( NAMESPACE, METHOD_NAME );
+        request.addProperty( NAMESPACE, "mobileMessage", mobileMessage );
 
-        l_2 soapEnvelop = new l_2( 110 );
+        SoapSerializationEnvelope soapEnvelop = new SoapSerializationEnvelope( 110 );
 
-        soapEnvelop.n = false;
-        soapEnvelop.l = true;
-        soapEnvelop.u( false );
+        soapEnvelop.implicitTypes = false;
+        soapEnvelop.dotNet = true;
+        soapEnvelop.setAddAdornments( false );
 
-        soapEnvelop.e = "http://schemas.xmlsoap.org/soap/encoding/";
-        soapEnvelop.d( request );
+        soapEnvelop.encodingStyle = "http://schemas.xmlsoap.org/soap/encoding/";
+        soapEnvelop.setOutputSoapObject( request );
 
-        b_2 httpTransport = new b_2( url, 90000 );
-        httpTransport.d = true;
+        HttpTransportSE httpTransport = new HttpTransportSE( url, 90000 );
+        httpTransport.debug = true;
 
         Log.d(
             "MOBILE_CONFIG", String.format( "------------> Sending data through gold service. URL=%s", url ) );
@@ -93,54 +95,54 @@ public class GoldServiceClient
             Log.d( "mobileMessage", mobileMessage );
         }
 
-        List<vf.a_2> headers = new ArrayList<vf.a_2>();
+        List<HeaderProperty> headers = new ArrayList<HeaderProperty>();
 
         String nameAndPassword = user + ":" + passwordString;
         byte[] data = nameAndPassword.getBytes();
-        nameAndPassword = uf.a_2.a( data );
+        nameAndPassword = Base64.encode( data );
         nameAndPassword = "Basic " + nameAndPassword;
-        headers.add( new vf.a_2( "Authorization", nameAndPassword ) );
+        headers.add( new HeaderProperty( "Authorization", nameAndPassword ) );
 
-        soapEnvelop.d( request );
+        soapEnvelop.setOutputSoapObject( request );
 
-        zf.a_2[] securityHeader = new zf.a_2[1];
+        Element[] securityHeader = new Element[1];
         securityHeader[0] =
-            new zf.a_2().c(
+            new Element().createElement(
                 "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd", "Security" );
-        securityHeader[0].w( soapEnvelop.g, "mustUnderstand", "0" );
-        zf.a_2 utn = new zf.a_2().c( securityHeader[0].s(), "UsernameToken" );
-        utn.w(
+        securityHeader[0].setAttribute( soapEnvelop.env, "mustUnderstand", "0" );
+        Element utn = new Element().createElement( securityHeader[0].getNamespace(), "UsernameToken" );
+        utn.setAttribute(
             "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd", "Id",
             "UsernameToken-69" );
 
-        zf.b_2 elsUsername = new zf.a_2().c( securityHeader[0].s(), "Username" );
-        elsUsername.b( 4, this.user );
-        utn.b( 2, elsUsername );
+        Node elsUsername = new Element().createElement( securityHeader[0].getNamespace(), "Username" );
+        elsUsername.addChild( Node.TEXT, this.user );
+        utn.addChild( Node.ELEMENT, elsUsername );
 
-        zf.a_2 elsPassword = new zf.a_2().c( securityHeader[0].s(), "Password" );
-        elsPassword.w(
+        Element elsPassword = new Element().createElement( securityHeader[0].getNamespace(), "Password" );
+        elsPassword.setAttribute(
             null, "Type", "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-username-token-profile-1.0#PasswordText" );
-        elsPassword.b( 4, this.passwordString );
+        elsPassword.addChild( Node.TEXT, this.passwordString );
 
-        utn.b( 2, elsPassword );
+        utn.addChild( Node.ELEMENT, elsPassword );
 
 
-        securityHeader[0].b( 2, utn );
-        soapEnvelop.d = securityHeader;
+        securityHeader[0].addChild( Node.ELEMENT, utn );
+        soapEnvelop.headerOut = securityHeader;
 
-        Log.d( "SOAP_CALL", soapEnvelop.b.toString() );
+        Log.d( "SOAP_CALL", soapEnvelop.bodyOut.toString() );
 
-        httpTransport.c( SOAP_ACTION, soapEnvelop, headers );
-        Log.d( "GoldServiceClient", httpTransport.e );
+        httpTransport.call( SOAP_ACTION, soapEnvelop, headers );
+        Log.d( "GoldServiceClient", httpTransport.responseDump );
 
-        j_2 resultsRequestSOAP = (j_2)soapEnvelop.a;
+        SoapObject resultsRequestSOAP = (SoapObject)soapEnvelop.bodyIn;
 
         String _response = "";
 
         Log.d( "MOBILE_CONFIG", String.format( "------------> Soap call finished" ) );
 
-        if( resultsRequestSOAP != null && resultsRequestSOAP.f() > 0 && resultsRequestSOAP.x( 0 ).d() != null ) {
-            _response = resultsRequestSOAP.x( 0 ).d().toString();
+        if( resultsRequestSOAP != null && resultsRequestSOAP.getPropertyCount() > 0 && resultsRequestSOAP.getPropertyInfo( 0 ).getValue() != null ) {
+            _response = resultsRequestSOAP.getPropertyInfo( 0 ).getValue().toString();
             Log.d(
                 "MOBILE_CONFIG",
                 String.format( "------------> Received data through gold service: %s", _response ) );

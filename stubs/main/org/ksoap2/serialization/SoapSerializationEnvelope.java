@@ -1,10 +1,11 @@
 // Stand-in for ksoap2's SoapSerializationEnvelope: writes the SOAP 1.1 envelope with its header
 // elements and body object, and reads the reply's body into a SoapObject whose properties are the
 // text of the reply element's children.
-package wf;
+package org.ksoap2.serialization;
 
 import org.kxml2.io.KXmlParser;
 import org.kxml2.io.KXmlSerializer;
+import org.kxml2.kdom.Element;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -12,71 +13,62 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public class l_2 {
+public class SoapSerializationEnvelope {
     public static final String ENV = "http://schemas.xmlsoap.org/soap/envelope/";
 
-    /** Envelope namespace. */
-    public String g = ENV;
-    /** Encoding style. */
-    public String e;
-    /** implicitTypes */
-    public boolean n;
-    /** dotNet */
-    public boolean l;
-    /** Header elements written out. */
-    public zf.a_2[] d;
-    /** Body read from the reply. */
-    public Object a;
-    /** Body written out. */
-    public Object b;
+    public String env = ENV;
+    public String encodingStyle;
+    public boolean implicitTypes;
+    public boolean dotNet;
+    public Element[] headerOut;
+    public Object bodyIn;
+    public Object bodyOut;
     private boolean addAdornments = true;
 
-    public l_2(int version) {
+    public SoapSerializationEnvelope(int version) {
     }
 
-    /** setAddAdornments */
-    public void u(boolean addAdornments) {
+    public void setAddAdornments(boolean addAdornments) {
         this.addAdornments = addAdornments;
     }
 
-    /** setOutputSoapObject */
-    public void d(Object body) {
-        b = body;
+    public void setOutputSoapObject(Object body) {
+        bodyOut = body;
     }
 
     public void write(OutputStream out) throws IOException {
         KXmlSerializer xml = new KXmlSerializer();
         xml.setOutput(out, "UTF-8");
         xml.startDocument("UTF-8", null);
-        xml.setPrefix("v", g);
-        xml.startTag(g, "Envelope");
-        if (e != null) {
-            xml.attribute(g, "encodingStyle", e);
+        xml.setPrefix("v", env);
+        xml.startTag(env, "Envelope");
+        if (encodingStyle != null) {
+            xml.attribute(env, "encodingStyle", encodingStyle);
         }
-        xml.startTag(g, "Header");
-        if (d != null) {
-            for (zf.a_2 header : d) {
+        xml.startTag(env, "Header");
+        if (headerOut != null) {
+            for (Element header : headerOut) {
                 header.write(xml);
             }
         }
-        xml.endTag(g, "Header");
-        xml.startTag(g, "Body");
-        if (b instanceof j_2) {
-            j_2 body = (j_2) b;
+        xml.endTag(env, "Header");
+        xml.startTag(env, "Body");
+        if (bodyOut instanceof SoapObject) {
+            SoapObject body = (SoapObject) bodyOut;
             xml.setPrefix("n0", body.namespace);
             xml.startTag(body.namespace, body.name);
             if (addAdornments) {
                 xml.attribute(null, "id", "o0");
             }
-            for (j_2.a_2 property : body.properties) {
+            for (SoapObject.PropertyInfo property : body.properties) {
                 xml.startTag(property.namespace, property.name);
                 xml.text(String.valueOf(property.value));
                 xml.endTag(property.namespace, property.name);
             }
             xml.endTag(body.namespace, body.name);
         }
-        xml.endTag(g, "Body");
-        xml.endTag(g, "Envelope");
+        xml.endTag(env, "Body");
+        xml.endTag(env, "Envelope");
         xml.endDocument();
         xml.flush();
     }
@@ -92,23 +84,23 @@ public class l_2 {
                 if (xml.getEventType() != XmlPullParser.START_TAG) {
                     return;
                 }
-                j_2 body = new j_2(xml.getNamespace(), xml.getName());
+                SoapObject body = new SoapObject(xml.getNamespace(), xml.getName());
                 boolean fault = "Fault".equals(xml.getName());
                 while (xml.nextTag() == XmlPullParser.START_TAG) {
                     String namespace = xml.getNamespace();
                     String name = xml.getName();
-                    body.s(namespace, name, xml.nextText());
+                    body.addProperty(namespace, name, xml.nextText());
                 }
                 if (fault) {
                     String reason = "SOAP fault";
-                    for (j_2.a_2 property : body.properties) {
+                    for (SoapObject.PropertyInfo property : body.properties) {
                         if ("faultstring".equals(property.name)) {
                             reason = String.valueOf(property.value);
                         }
                     }
                     throw new IOException(reason);
                 }
-                a = body;
+                bodyIn = body;
                 return;
             }
         }

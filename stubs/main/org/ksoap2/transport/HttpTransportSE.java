@@ -1,5 +1,8 @@
 // Stand-in for ksoap2's HttpTransportSE: posts the envelope over HTTP and parses the reply into it.
-package xf;
+package org.ksoap2.transport;
+
+import org.ksoap2.HeaderProperty;
+import org.ksoap2.serialization.SoapSerializationEnvelope;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -13,21 +16,19 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-public class b_2 {
+public class HttpTransportSE {
     private final String url;
     private final int timeout;
-    /** debug: keep the reply in e */
-    public boolean d;
-    /** responseDump */
-    public String e;
+    /** Keeps the reply in responseDump. */
+    public boolean debug;
+    public String responseDump;
 
-    public b_2(String url, int timeout) {
+    public HttpTransportSE(String url, int timeout) {
         this.url = url;
         this.timeout = timeout;
     }
 
-    /** call(soapAction, envelope, headers) */
-    public List<vf.a_2> c(String soapAction, wf.l_2 envelope, List<vf.a_2> headers)
+    public List<HeaderProperty> call(String soapAction, SoapSerializationEnvelope envelope, List<HeaderProperty> headers)
             throws IOException, XmlPullParserException {
         ByteArrayOutputStream request = new ByteArrayOutputStream();
         envelope.write(request);
@@ -39,7 +40,7 @@ public class b_2 {
         connection.setRequestProperty("Content-Type", "text/xml;charset=utf-8");
         connection.setRequestProperty("SOAPAction", "\"" + soapAction + "\"");
         if (headers != null) {
-            for (vf.a_2 header : headers) {
+            for (HeaderProperty header : headers) {
                 connection.setRequestProperty(header.key, header.value);
             }
         }
@@ -56,11 +57,11 @@ public class b_2 {
         } finally {
             connection.disconnect();
         }
-        if (d) {
-            e = new String(reply, StandardCharsets.UTF_8);
+        if (debug) {
+            responseDump = new String(reply, StandardCharsets.UTF_8);
         }
         envelope.parse(new ByteArrayInputStream(reply));
-        if (status >= 400 && envelope.a == null) {
+        if (status >= 400 && envelope.bodyIn == null) {
             throw new IOException("HTTP " + status);
         }
         return headers;
