@@ -184,10 +184,10 @@ public final class SmartCard {
 						throw e;
 					}
 				}
-			} catch (Throwable undeclared$) {
+			} catch (Throwable undeclared) {
 				// The constructor declares no checked exceptions, so any failure is passed on
-				// unwrapped through rethrow$.
-				throw rethrow$(undeclared$);
+				// unwrapped through sneakyThrow.
+				throw sneakyThrow(undeclared);
 			}
 		}
 
@@ -199,9 +199,6 @@ public final class SmartCard {
 			unknownFields = y2_2.c();
 		}
 
-		static boolean access$8() {
-			return i0_2.alwaysUseFieldBuilders;
-		}
 
 		public static final q_2.b_2 getDescriptor() {
 			return SmartCard.internal_static_es_valsatra_nfc_smartcard_proto_InitialSmartCardCommands_descriptor;
@@ -417,7 +414,7 @@ public final class SmartCard {
 		}
 
 		// Rethrows any throwable, checked ones included, without declaring it.
-		private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 			throw (T) thrown;
 		}
 
@@ -451,7 +448,7 @@ public final class SmartCard {
 			 * null from the start.
 			 */
 			private void maybeForceBuilderInitialization() {
-				if (InitialSmartCardCommands.access$8()) {
+				if (i0_2.alwaysUseFieldBuilders) {
 					getCommandsFieldBuilder();
 				}
 			}
@@ -589,7 +586,7 @@ public final class SmartCard {
 							commandsBuilder_ = null;
 							commands_ = other.commands_;
 							bitField0_ = (bitField0_ & ~0x00000002);
-							commandsBuilder_ = InitialSmartCardCommands.access$8() ? getCommandsFieldBuilder()
+							commandsBuilder_ = i0_2.alwaysUseFieldBuilders ? getCommandsFieldBuilder()
 									: null;
 						} else {
 							commandsBuilder_.b(other.commands_);
@@ -614,9 +611,6 @@ public final class SmartCard {
 				try {
 					InitialSmartCardCommands parsedMessage = null;
 					try {
-						if (false) {
-							throw (p0_2) null;
-						}
 						parsedMessage = InitialSmartCardCommands.PARSER.parsePartialFrom(input, extensionRegistry);
 					} catch (p0_2 e) {
 						parsedMessage = (InitialSmartCardCommands) e.a();
@@ -629,10 +623,10 @@ public final class SmartCard {
 						}
 					}
 					return this;
-				} catch (Throwable undeclared$) {
+				} catch (Throwable undeclared) {
 					// mergeFrom declares no checked exceptions, so parse failures reach the caller
 					// unwrapped.
-					throw rethrow$(undeclared$);
+					throw sneakyThrow(undeclared);
 				}
 			}
 
@@ -863,7 +857,7 @@ public final class SmartCard {
 			}
 
 			// Rethrows any throwable, checked ones included, without declaring it.
-			private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+			private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 				throw (T) thrown;
 			}
 		}
@@ -1310,10 +1304,10 @@ public final class SmartCard {
                     this.unknownFields = unknownFields.build();
                     makeExtensionsImmutable();
                 }
-            } catch (Throwable undeclared$) {
-                // rethrow$ lets checked exceptions pass out of this constructor undeclared. The
+            } catch (Throwable undeclared) {
+                // sneakyThrow lets checked exceptions pass out of this constructor undeclared. The
                 // parsers that call it then see the original exception.
-                throw rethrow$(undeclared$);
+                throw sneakyThrow(undeclared);
             }
         }
 
@@ -1410,9 +1404,9 @@ public final class SmartCard {
         }
 
         // Throws a checked exception without declaring it.
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
             // The cast to T is unchecked and erased, so any Throwable is thrown as is. The
-            // RuntimeException return type only lets callers write "throw rethrow$(...)".
+            // RuntimeException return type only lets callers write "throw sneakyThrow(...)".
             throw (T) thrown;
         }
 
@@ -1691,7 +1685,7 @@ public final class SmartCard {
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (ResponseAction.access$8()) {
+        if (i0_2.alwaysUseFieldBuilders) {
           getCommandFieldBuilder();
         }
       }
@@ -1828,9 +1822,6 @@ public final class SmartCard {
         try {
           ResponseAction parsedMessage = null;
           try {
-            if (false) {
-              throw (com.google.protobuf.p0_2) null;
-            }
             parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
           } catch (com.google.protobuf.p0_2 e) {
             // On a parse failure, parsedMessage is refilled from the exception so the finally
@@ -1845,8 +1836,8 @@ public final class SmartCard {
           return this;
         } catch (Throwable undeclared) {
           // This method has no throws clause, so every failure, including the rethrown parse
-          // exception, leaves through rethrow$ unchanged.
-          throw rethrow$(undeclared);
+          // exception, leaves through sneakyThrow unchanged.
+          throw sneakyThrow(undeclared);
         }
       }
       private int bitField0_;
@@ -2044,16 +2035,13 @@ public final class SmartCard {
       }
 
       // Rethrows any throwable without declaring it.
-      private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T is erased, so the original throwable is thrown as is. The RuntimeException
-        // return type is never produced; it only lets callers write "throw rethrow$(...)".
+        // return type is never produced; it only lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;
       }
     }
 
-        static boolean access$8() {
-            return i0_2.alwaysUseFieldBuilders;
-        }
     }
 
 
@@ -2500,9 +2488,9 @@ public final class SmartCard {
             }
 
             private void maybeForceBuilderInitialization() {
-                // When access$8 reports that field builders are always used, the field builder is
-                // created up front and the plain list path is never taken.
-                if (SmartCardCommand.access$8()) {
+                // When alwaysUseFieldBuilders is set, the field builder is created up front and the
+                // plain list path is never taken.
+                if (i0_2.alwaysUseFieldBuilders) {
                     getResponseActionsFieldBuilder();
                 }
             }
@@ -2831,9 +2819,6 @@ public final class SmartCard {
                     SmartCardCommand command;
                     try {
                         try {
-                            if (false) {
-                                throw (p0_2) null;
-                            }
                             command = SmartCardCommand.PARSER.parsePartialFrom(input, extensionRegistry);
                         } catch (p0_2 e) {
                             // The exception carries the message read up to the failure; it is
@@ -2852,8 +2837,8 @@ public final class SmartCard {
                         mergeFrom(command);
                     }
                     return this;
-                } catch (Throwable undeclared$) {
-                    throw rethrow$(undeclared$);
+                } catch (Throwable undeclared) {
+                    throw sneakyThrow(undeclared);
                 }
             }
 
@@ -2887,14 +2872,14 @@ public final class SmartCard {
                     }
                 } else if (!command.responseActions_.isEmpty()) {
                     // In this branch the current field builder is discarded and rebuilt around the
-                    // incoming list, but only re-created eagerly when access$8 says field builders
-                    // are always used; otherwise the plain list path resumes.
+                    // incoming list, but only re-created eagerly when alwaysUseFieldBuilders is
+                    // set; otherwise the plain list path resumes.
                     if (responseActionsBuilder_.u()) {
                         responseActionsBuilder_.i();
                         responseActionsBuilder_ = null;
                         responseActions_ = command.responseActions_;
                         bitField0_ &= -5;
-                        responseActionsBuilder_ = SmartCardCommand.access$8()
+                        responseActionsBuilder_ = i0_2.alwaysUseFieldBuilders
                                 ? getResponseActionsFieldBuilder()
                                 : null;
                     } else {
@@ -2966,16 +2951,13 @@ public final class SmartCard {
             /**
              * Rethrows any Throwable, checked or not, without wrapping or declaring it; T is
              * erased so the cast never fails. The RuntimeException return type only lets callers
-             * write throw rethrow$(...); it never returns.
+             * write throw sneakyThrow(...); it never returns.
              */
-            private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
         }
 
-    static boolean access$8() {
-      return i0_2.alwaysUseFieldBuilders;
-    }
   }
 
 
@@ -3159,8 +3141,8 @@ public final class SmartCard {
                         throw th;
                     }
                 }
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable undeclared) {
+                throw sneakyThrow(undeclared);
             }
         }
 
@@ -3170,9 +3152,6 @@ public final class SmartCard {
             this.unknownFields = y2_2.c();
         }
 
-        static boolean access$8() {
-            return i0_2.alwaysUseFieldBuilders;
-        }
 
         public static SmartCardExecuteCommands getDefaultInstance() {
             return defaultInstance;
@@ -3391,7 +3370,7 @@ public final class SmartCard {
         }
 
         // Throws any throwable without declaring it.
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
 
@@ -3411,9 +3390,9 @@ public final class SmartCard {
             }
 
             private void maybeForceBuilderInitialization() {
-                // When access$8() returns true, the field builder is created at construction,
+                // When alwaysUseFieldBuilders is set, the field builder is created at construction,
                 // putting this builder straight into field-builder mode.
-                if (SmartCardExecuteCommands.access$8()) {
+                if (i0_2.alwaysUseFieldBuilders) {
                     getCommandsFieldBuilder();
                 }
             }
@@ -3599,9 +3578,6 @@ public final class SmartCard {
                     try {
                         try {
                             // Lets the checked parse exception be caught below.
-                            if (false) {
-                                throw (p0_2) null;
-                            }
                             parsed = SmartCardExecuteCommands.PARSER.parsePartialFrom(input, extensionRegistry);
                         } catch (p0_2 e) {
                             partial = (SmartCardExecuteCommands) e.a();
@@ -3618,8 +3594,8 @@ public final class SmartCard {
                         mergeFrom(parsed);
                     }
                     return this;
-                } catch (Throwable undeclared$) {
-                    throw rethrow$(undeclared$);
+                } catch (Throwable undeclared) {
+                    throw sneakyThrow(undeclared);
                 }
             }
 
@@ -3774,14 +3750,14 @@ public final class SmartCard {
                 } else if (!smartCardExecuteCommands.commands_.isEmpty()) {
                     // In field-builder mode there are two outcomes. Either the field builder is
                     // dropped and the incoming list is adopted as shared with bit 4 cleared,
-                    // recreating the field builder only when access$8() returns true, or the
+                    // recreating the field builder only when alwaysUseFieldBuilders is set, or the
                     // incoming commands are appended to it.
                     if (this.commandsBuilder_.u()) {
                         this.commandsBuilder_.i();
                         this.commandsBuilder_ = null;
                         this.commands_ = smartCardExecuteCommands.commands_;
                         this.bitField0_ &= -5;
-                        this.commandsBuilder_ = SmartCardExecuteCommands.access$8() ? getCommandsFieldBuilder() : null;
+                        this.commandsBuilder_ = i0_2.alwaysUseFieldBuilders ? getCommandsFieldBuilder() : null;
                     } else {
                         this.commandsBuilder_.b(smartCardExecuteCommands.commands_);
                     }
@@ -3884,7 +3860,7 @@ public final class SmartCard {
             }
 
             // Throws any throwable without declaring it.
-            private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
         }
@@ -4017,8 +3993,8 @@ public final class SmartCard {
                     throw th;
                 }
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -4028,9 +4004,6 @@ public final class SmartCard {
         this.unknownFields = y2_2.c();
     }
 
-    static boolean access$8() {
-        return i0_2.alwaysUseFieldBuilders;
-    }
 
     public static SmartCardExecutionResult getDefaultInstance() {
         return defaultInstance;
@@ -4230,7 +4203,7 @@ public final class SmartCard {
         getUnknownFields().writeTo(output);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
@@ -4265,11 +4238,11 @@ public final class SmartCard {
         maybeForceBuilderInitialization();
       }
       /**
-       * When access$8() is true, the responses field builder is created at once instead of on
-       * first use.
+       * When alwaysUseFieldBuilders is set, the responses field builder is created at once instead
+       * of on first use.
        */
       private void maybeForceBuilderInitialization() {
-        if (SmartCardExecutionResult.access$8()) {
+        if (i0_2.alwaysUseFieldBuilders) {
           getResponsesFieldBuilder();
         }
       }
@@ -4431,7 +4404,7 @@ public final class SmartCard {
               responses_ = other.responses_;
               bitField0_ = (bitField0_ & ~0x00000004);
               responsesBuilder_ =
-                SmartCardExecutionResult.access$8() ?
+                i0_2.alwaysUseFieldBuilders ?
                    getResponsesFieldBuilder() : null;
             } else {
               responsesBuilder_.b(other.responses_);
@@ -4463,9 +4436,6 @@ public final class SmartCard {
           SmartCardExecutionResult parsedMessage = null;
           try {
             // the parser does not declare p0_2; this keeps the catch below legal
-            if (false) {
-              throw (p0_2) null;
-            }
             parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
           } catch (p0_2 e) {
             parsedMessage = (SmartCardExecutionResult) e.a();
@@ -4476,9 +4446,9 @@ public final class SmartCard {
             }
           }
           return this;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
           // Rethrows the same throwable unwrapped, checked ones included.
-          throw rethrow$(undeclared$);
+          throw sneakyThrow(undeclared);
         }
       }
       private int bitField0_;
@@ -4747,7 +4717,7 @@ public final class SmartCard {
       }
 
       // rethrows a checked exception without declaring it
-      private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
       }
     }
@@ -4867,9 +4837,6 @@ public final class SmartCard {
 						.g();
 				try {
 					// the reader's methods don't declare the exceptions they throw
-					if (false) {
-						throw (p0_2) null;
-					}
 					boolean done = false;
 					while (!done) {
 						int tag = input.J();
@@ -5342,9 +5309,6 @@ public final class SmartCard {
 					SmartCardResponse parsedMessage = null;
 					try {
 						// the parser doesn't declare the exception it throws
-						if (false) {
-							throw (p0_2) null;
-						}
 						parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 					} catch (p0_2 e) {
 						// The exception carries the partly parsed message. The finally block
