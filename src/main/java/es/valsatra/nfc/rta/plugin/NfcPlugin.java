@@ -527,10 +527,6 @@ public abstract class NfcPlugin implements IServerTransceiver {
     @Override
     public String sendMessage(String msg) throws ServerException {
         try {
-            // Keeps the catch below reachable for the checked plugin exception
-            if (false) {
-                throw (es.valsatra.nfc.rta.plugin.exceptions.ServerException) null;
-            }
             return serviceMessage(msg);
         } catch (es.valsatra.nfc.rta.plugin.exceptions.ServerException ex) {
             throw new ServerException(ex);
@@ -541,7 +537,8 @@ public abstract class NfcPlugin implements IServerTransceiver {
      * Subclasses send msg to the server and return its reply. A plugin ServerException thrown here
      * is rewrapped by sendMessage.
      */
-    public abstract String serviceMessage(String msg);
+    public abstract String serviceMessage(String msg)
+            throws es.valsatra.nfc.rta.plugin.exceptions.ServerException;
 
     public void setCurrentActivity(Activity currentActivity) {
         _nfcLib.setCurrentActivity(currentActivity);
